@@ -10631,4 +10631,129 @@ if (iii <= 79) {
             ResourceManager.getMutableInteger().setValue(
             0)));
     }
+
+    /**
+     * Announces a sprite whose setup is done: it registers the sprite with PositionEventHandler,
+     * so its first position is only a baseline, and runs the creation events of its groups
+     * (CustomEventHandler._init__1 for group 1, _init__5 for group 5). It sets no property and
+     * calls no _Init__N event; the callers do that. -1 (nothing was created) is ignored.
+     * Variables.firstSprite, groupElementIndex and groupElements come back as they were.
+     */
+    public static void onNewSprite(int id) {
+        if (id == -1) {
+            return;
+        }
+        final int backupFirstSprite = Variables.firstSprite;
+        final int backupGroupElementIndex = Variables.groupElementIndex;
+        final LorlaTro.tools.IntVector backupGroupElements = Variables.groupElements;
+        Variables.firstSprite = id;
+        LorlaTro.events.PositionEventHandler.getInstance().onNewSprite(id);
+        final short[] groups = myManager.getSprite(id).myGroups;
+        // Same order as GameManager.append walks the groups.
+        for (int i = groups.length - 1; i >= 0; i--) {
+            switch (groups[i]) {
+                case 1:
+                    LorlaTro.events.CustomEventHandler._init__1(id);
+                    break;
+                case 5:
+                    LorlaTro.events.CustomEventHandler._init__5(id);
+                    break;
+            }
+        }
+        Variables.firstSprite = backupFirstSprite;
+        Variables.groupElementIndex = backupGroupElementIndex;
+        Variables.groupElements = backupGroupElements;
+    }
+
+    /**
+     * The mirror of initializeSpriteVariables: removes every slot that the group's case puts for
+     * the sprite. Only MutableInteger values go back to the pool; a SpriteCollection is dropped,
+     * and a slot already removed through another group of the sprite gives null and is skipped.
+     */
+    public static void disposeOfSpriteVariables(short group, int id, BasicSprite sprite) {
+        switch (group) {
+            case 1:
+                disposeOfSlots(id, Variables.property0, Variables.property1, Variables.property3, Variables.property4);
+                break;
+            case 2: case 6: case 17: case 19: case 20: case 22: case 31: case 32: case 33: case 37: case 41:
+            case 42: case 44: case 53: case 80: case 89: case 98: case 159: case 177: case 179: case 180:
+            case 183: case 184: case 187: case 189: case 192: case 206: case 207: case 211: case 234: case 244:
+            case 249: case 259: case 263: case 265: case 266: case 289: case 316: case 329: case 335:
+                disposeOfSlots(id, Variables.property0);
+                break;
+            case 5:
+                disposeOfSlots(id, Variables.property1, Variables.property2, Variables.property3, Variables.property4);
+                break;
+            case 8:
+                disposeOfSlots(id, Variables.property1, Variables.property3, Variables.property4, Variables.property5);
+                break;
+            case 10:
+            case 43:
+                disposeOfSlots(id, Variables.property0, Variables.property1, Variables.property2);
+                break;
+            case 46: case 57: case 62: case 65: case 69: case 104: case 135: case 191: case 203: case 311: case 342:
+            case 322:
+                disposeOfSlots(id, Variables.property0, Variables.property1);
+                break;
+            case 83:
+                disposeOfSlots(id, Variables.property0, Variables.property1, Variables.property2, Variables.property3,
+                        Variables.property4, Variables.property5, Variables.property6, Variables.property7,
+                        Variables.property8, Variables.property9, Variables.property10, Variables.property11,
+                        Variables.property12, Variables.property13, Variables.property14, Variables.property15,
+                        Variables.property16, Variables.property17, Variables.property18, Variables.property19,
+                        Variables.property20);
+                break;
+            case 106:
+                disposeOfSlots(id, Variables.property0, Variables.property1, Variables.property2, Variables.property3);
+                break;
+            case 114:
+                disposeOfSlots(id, Variables.property2, Variables.property3);
+                break;
+            case 123:
+                disposeOfSlots(id, Variables.property5);
+                break;
+            case 131:
+                disposeOfSlots(id, Variables.property6);
+                break;
+            case 132:
+                disposeOfSlots(id, Variables.property4);
+                break;
+            case 136:
+                disposeOfSlots(id, Variables.property8);
+                break;
+            case 151:
+                disposeOfSlots(id, Variables.property7);
+                break;
+            case 326:
+                disposeOfSlots(id, Variables.property0, Variables.property1, Variables.property2, Variables.property3,
+                        Variables.property4, Variables.property5);
+                break;
+            case 330:
+                disposeOfSlots(id, Variables.property0, Variables.property2, Variables.property4, Variables.property5);
+                break;
+            case 338:
+                disposeOfSlots(id, Variables.property14);
+                break;
+            case 339:
+                disposeOfSlots(id, Variables.property0, Variables.property1, Variables.property2, Variables.property4,
+                        Variables.property5, Variables.property6, Variables.property8, Variables.property9,
+                        Variables.property10, Variables.property12, Variables.property13);
+                break;
+            case 343:
+                disposeOfSlots(id, Variables.property1);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** Removes the sprite's entry from each table, recycling the MutableInteger ones. */
+    private static void disposeOfSlots(int id, LorlaTro.tools.IntHashtable... slots) {
+        for (int i = 0; i < slots.length; i++) {
+            final Object value = slots[i].remove(id);
+            if (value instanceof MutableInteger) {
+                ResourceManager.MutableIntegerPool.recycle((MutableInteger) value);
+            }
+        }
+    }
 }
