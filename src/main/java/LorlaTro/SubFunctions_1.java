@@ -194,13 +194,11 @@ public class SubFunctions_1
             }
             if (Variables.global_intVolatile[7] > 1497600L)
             {
-                Variables.global_intVolatile[7] = 1526400;
+                Variables.global_intVolatile[7] = 1497600;
             }
             Variables.tempBasicSprite = myManager.getSprite(Variables.firstSprite);
             Actions.setPositionX(Variables.tempBasicSprite, Variables.global_intVolatile[7]);
-            // This uses the same long mapping as the music slider. When [7] ends up past 1497600
-            // the result can exceed 288000: 1526400 gives 297600. The cap below brings it back to
-            // 288000.
+            // This uses the same long mapping as the music slider.
             Variables.global_intVolatile[6] = (int) (2880L * (Variables.global_intVolatile[7] - 633600L) / 8640L);
             if (Variables.global_intVolatile[6] > 288000L)
             {

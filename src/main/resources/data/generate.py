@@ -163,15 +163,20 @@ ROOMS = {
     2: row(ctrl(112)),  # advance controller 112 (§4.2.4)
     # main menu, levelChangedTo3: P2 type 17 with p0 0 = play -> next room; P4 19, P5 20, P12 22,
     # P13 and P16 type 17 (p0 set by the room code), P15 24 (§4.2.5, §4.4)
-    3: row(FILL, FILL, anim(17, 281, 40), FILL, anim(19, 20, 160), anim(20, 543, 160), FILL, FILL, FILL,
+    # P0 the main-menu controller 16: back opens the exit dialog (BackButtonEventHandler.java:48-71)
+    3: row(ctrl(16), FILL, anim(17, 281, 40), FILL, anim(19, 20, 160), anim(20, 543, 160), FILL, FILL, FILL,
            FILL, FILL, FILL, anim(22, 20, 260), anim(17, 543, 260), FILL, anim(24, 543, 375),
            anim(17, 20, 360)),
-    4: row(anim(311, 375, 215)),  # level button, p1 0 -> room 5 (§4.2.6)
+    # P0 a level button, p1 0 -> room 5 (§4.2.6); P1 the level-select controller 25: back goes to
+    # the previous room (BackButtonEventHandler.java:78-92)
+    4: row(anim(311, 375, 215), ctrl(25)),
     5: row(ctrl(35)),  # advance controllers (§4.2.7)
     6: row(ctrl(30)),
-    # first level, levelChangedTo7: P0 pause controller 2, P1 the plane 39, P5 41 (p0 = 30 bombs),
-    # P6 42, P7 43, P8 44, P15 45 and P16 46 (canvas only) (§4.2.8, §4.4)
-    7: row(ctrl(2), anim(39, 100, 150, 5), FILL, FILL, FILL, anim(41, 700, 390, 10), anim(42, 20, 10, 10),
+    # first level, levelChangedTo7: P0 pause controller 2, P1 the plane 39, P2 the level controller 38
+    # (timer 9 on a complete level and _PlaneCrashed__39 on a crash give its members the tasks that
+    # show the results, TimerEventHandler.java:344, CustomEventHandler.java:2095), P5 41 (p0 = 30 bombs), P6 42, P7 43, P8 44, P15 45 and P16 46
+    # (canvas only) (§4.2.8, §4.4)
+    7: row(ctrl(2), anim(39, 100, 150, 5), ctrl(38), FILL, FILL, anim(41, 700, 390, 10), anim(42, 20, 10, 10),
            anim(43, 300, 10, 10), anim(44, 520, 10, 10), FILL, FILL, FILL, FILL, FILL, FILL,
            canvas(45, 375, 200), canvas(46, 20, 420)),
 }

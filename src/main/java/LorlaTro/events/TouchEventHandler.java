@@ -1502,7 +1502,7 @@ public class TouchEventHandler implements IUpdatable
 				}
 				else
 				{
-					myCheckedCollisionResults |= 4;
+					myCheckedFlags |= 4;
 
 					// Centres the cursor sprite on the touch point: a 100-wide cursor at x 300
 					// starts at 250.

@@ -428,6 +428,15 @@ public class Highscores extends BasicScreen implements CommandListener
   private void stopEditing()
   {
       updateHighscores(myNames, myScores, myIsCheat);
+      try
+      {
+          // getLastUsedName reads it back as the next row's default name.
+          PersistenceStorage.set("LastNameRecord", myNames[myEditedLineIndex].getBytes());
+      }
+      catch (Exception ex)
+      {
+          // Error
+      }
       myEditedCharacterIndex = -1;
       myEditedLineIndex = -1;
   }

@@ -1,0 +1,105 @@
+package LorlaTro;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Path;
+import java.util.List;
+
+import LorlaTro.events.GameManager;
+import LorlaTro.tools.BasicSprite;
+import platforms.Android.SolonGame_2;
+
+/**
+ * The game started as SolonGame_2.main starts it (the same start code, on the platform stand-in,
+ * with its storage in a temporary folder), stepped pass by pass instead of by the loop thread, and
+ * fed the device's input. What the outside calls print is kept, so a test can read it.
+ */
+public final class GameRun {
+
+	public final BasicCanvas myCanvas;
+	private final ByteArrayOutputStream myPrinted = new ByteArrayOutputStream();
+
+	public GameRun(Path storage) {
+		System.setProperty("lorlatro.storage", storage.toString());
+		System.setOut(new PrintStream(myPrinted, true));
+		myCanvas = SolonGame_2.startGame();
+		myCanvas.startUp();
+	}
+
+	public void passes(int count) {
+		for (int i = 0; i < count; i++)
+			myCanvas.runPass();
+	}
+
+	/** Runs passes until the room is entered; fails after 300. */
+	public void passesUntilRoom(int room) {
+		for (int i = 0; i < 300 && room() != room; i++)
+			myCanvas.runPass();
+		if (room() != room)
+			throw new AssertionError("still in room " + room() + ", not " + room);
+	}
+
+	/** A tap as the device makes it: the press and the release a few passes apart. */
+	public void tap(int x, int y) {
+		myCanvas.pointerPressed(x, y, 0);
+		passes(3);
+		myCanvas.pointerReleased(x, y, 0);
+		passes(3);
+	}
+
+	/** A tap on the middle of the sprite. */
+	public void tapSprite(int spriteIndex) {
+		GameManager m = myCanvas.Manager;
+		tap((m.getSprite(spriteIndex).myPhysicalSprite.getLogicalX() - GameManager.WorldPositionX
+				+ m.getSprite(spriteIndex).myPhysicalSprite.getLogicalWidth() / 2) / 2880,
+			(m.getSprite(spriteIndex).myPhysicalSprite.getLogicalY() - GameManager.WorldPositionY
+				+ m.getSprite(spriteIndex).myPhysicalSprite.getLogicalHeight() / 2) / 2880);
+	}
+
+	public void back() {
+		myCanvas.backPressed();
+		passes(3);
+	}
+
+	public int room() {
+		return myCanvas.myCurrentLevel;
+	}
+
+	/** From the start to the main menu (room 3): rooms 1 and 2 move on at a tap. */
+	public void toMainMenu() {
+		passesUntilRoom(1);
+		tap(400, 240);
+		passesUntilRoom(2);
+		tap(400, 240);
+		passesUntilRoom(3);
+	}
+
+	/** The indices of the live drawn sprites of a type, in paint order. */
+	public int[] sprites(int type) {
+		GameManager m = myCanvas.Manager;
+		java.util.ArrayList<Object> drawn = new java.util.ArrayList<Object>(m.mySprites);
+		drawn.addAll(m.myOverlaySprites);
+		int[] found = new int[drawn.size()];
+		int n = 0;
+		for (Object o : drawn) {
+			BasicSprite s = (BasicSprite) o;
+			if (s.myGroups[0] == type && !s.IsDying)
+				found[n++] = m.getSpriteIndex(s);
+		}
+		return java.util.Arrays.copyOf(found, n);
+	}
+
+	public BasicSprite sprite(int index) {
+		return myCanvas.Manager.getSprite(index);
+	}
+
+	/** What the outside calls printed so far. */
+	public String printed() {
+		return myPrinted.toString();
+	}
+
+	/** What the last frame drew, one line per draw call, as `look` prints it. */
+	public List<String> frame() {
+		return ((platforms.Android.Canvas) myCanvas.myCanvas).getVisibleFrame();
+	}
+}

@@ -1,0 +1,59 @@
+package LorlaTro.jobs;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import LorlaTro.GameRun;
+import LorlaTro.tools.Defines;
+import LorlaTro.tools.Variables;
+import LorlaTro.tools.java.MutableInteger;
+import platforms.base.ResourceManager;
+
+/** J28: the first landing unlocks its badge once, with a popup (339) whose badge id gives that badge's text; landing again after a restart unlocks nothing. */
+class J28BadgeTest {
+
+	@Test
+	void theBadgeIsUnlockedOnce(@TempDir Path storage) {
+		GameRun game = new GameRun(storage);
+		game.toMainMenu();
+		game.myCanvas.setNextLevel(7, false, false); // the request room 6 makes when it moves on
+		game.passesUntilRoom(7);
+		landing(game);
+		int popup = game.sprites(339)[0];
+		int badge = Defines.unPrecise(((MutableInteger) Variables.property0.get(popup)).Value);
+		assertEquals("FirstLanding", ResourceManager.getBadgeText(badge, 0), "the text the popup's id gives");
+		assertEquals(1, game.printed().split("badge: FirstLanding unlocked\n", -1).length - 1);
+
+		menuItem(game, "Restart level"); // puts back the landing count taken on entry
+		game.passes(10);
+		landing(game);
+		game.passes(3);
+		assertEquals(1, game.printed().split("badge: FirstLanding unlocked\n", -1).length - 1);
+		assertEquals(0, game.sprites(339).length, "no second popup");
+	}
+
+	/** Runs until the plane has landed once more. */
+	private static void landing(GameRun game) {
+		int landings = Variables.global_intCloud[148];
+		for (int i = 0; i < 600 && Variables.global_intCloud[148] == landings; i++)
+			game.passes(1);
+	}
+
+	/** Pause and resume as the device does, then a tap on the menu item's text. */
+	private static void menuItem(GameRun game, String label) {
+		game.myCanvas.gameEnteringPause();
+		game.myCanvas.gameReturningFromPause();
+		game.passes(1);
+		for (String line : game.frame())
+			if (line.endsWith(" \"" + label + "\"")) {
+				String[] xy = line.substring(5, line.indexOf(' ', 5)).split(",");
+				game.tap(Integer.parseInt(xy[0]) + 4, Integer.parseInt(xy[1]) + 8);
+				return;
+			}
+		throw new AssertionError(label + " is not shown: " + game.frame());
+	}
+}

@@ -1,0 +1,44 @@
+package LorlaTro.jobs;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import LorlaTro.GameRun;
+import LorlaTro.SubFunctions_1;
+import LorlaTro.tools.Variables;
+
+/** J29: the results screen shows the banner while ads are on; the in-game menu hides it and Resume shows it again (the results screen's lost rule, §4.3, called here). */
+class J29BannerTest {
+
+	@Test
+	void theMenuHidesAndResumeReshowsTheResultsBanner(@TempDir Path storage) {
+		GameRun game = new GameRun(storage);
+		game.toMainMenu();
+		game.myCanvas.setNextLevel(7, false, false); // the request room 6 makes when it moves on
+		game.passesUntilRoom(7);
+		for (int i = 0; i < 600 && game.sprites(157).length == 0; i++)
+			game.passes(1); // the plane lands: the results screen comes
+		Variables.firstSprite = game.sprites(157)[0];
+		SubFunctions_1.__partialMethod8();
+		assertEquals("[banner: show at 49]", banners(game));
+
+		game.myCanvas.gameEnteringPause();
+		game.myCanvas.gameReturningFromPause();
+		game.passes(1);
+		assertEquals("[banner: show at 49, banner: hide]", banners(game));
+		for (String line : game.frame())
+			if (line.endsWith(" \"Resume\"")) {
+				String[] xy = line.substring(5, line.indexOf(' ', 5)).split(",");
+				game.tap(Integer.parseInt(xy[0]) + 4, Integer.parseInt(xy[1]) + 8);
+			}
+		assertEquals("[banner: show at 49, banner: hide, banner: reshow]", banners(game));
+	}
+
+	private static String banners(GameRun game) {
+		return game.printed().lines().filter(l -> l.startsWith("banner: ")).toList().toString();
+	}
+}
