@@ -74,6 +74,16 @@ public final class GameRun {
 		passesUntilRoom(3);
 	}
 
+	/** From the main menu to the first level (room 7) as a player goes: play, the level button, rooms 5 and 6. */
+	public void toFirstLevel() {
+		tap(400, 80);
+		for (int room = 4; room < 7; room++) {
+			passesUntilRoom(room);
+			tap(400, 240);
+		}
+		passesUntilRoom(7);
+	}
+
 	/** The indices of the live drawn sprites of a type, in paint order. */
 	public int[] sprites(int type) {
 		GameManager m = myCanvas.Manager;
@@ -96,6 +106,30 @@ public final class GameRun {
 	/** What the outside calls printed so far. */
 	public String printed() {
 		return myPrinted.toString();
+	}
+
+	/** Whether the last frame drew the text. */
+	public boolean shows(String text) {
+		return frame().stream().anyMatch(l -> l.startsWith("text ") && l.endsWith(" \"" + text + "\""));
+	}
+
+	/** A tap on the first text of the last frame that starts with the label (8x16 px characters). */
+	public void tapText(String label) {
+		for (String line : frame())
+			if (line.startsWith("text ") && line.contains(" \"" + label)) {
+				String[] xy = line.substring(5, line.indexOf(' ', 5)).split(",");
+				tap(Integer.parseInt(xy[0]) + 4, Integer.parseInt(xy[1]) + 8);
+				return;
+			}
+		throw new AssertionError(label + " is not shown: " + frame());
+	}
+
+	/** Pause and resume as the device does, which shows the in-game menu, then a tap on one of its items. */
+	public void menuItem(String label) {
+		myCanvas.gameEnteringPause();
+		myCanvas.gameReturningFromPause();
+		passes(1);
+		tapText(label);
 	}
 
 	/** What the last frame drew, one line per draw call, as `look` prints it. */

@@ -18,12 +18,7 @@ class J17PauseSpritesTest {
 	void theLevelPausesThroughItsOwnSprites(@TempDir Path storage) {
 		GameRun game = new GameRun(storage);
 		game.toMainMenu();
-		game.tap(400, 80);
-		for (int room = 4; room < 7; room++) {
-			game.passesUntilRoom(room);
-			game.tap(400, 240);
-		}
-		game.passesUntilRoom(7);
+		game.toFirstLevel();
 		game.passes(5);
 		int plane = game.sprites(39)[0];
 		assertEquals(1, game.sprites(255).length, "the start overlay");

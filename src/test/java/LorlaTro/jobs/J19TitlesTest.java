@@ -20,7 +20,6 @@ class J19TitlesTest {
 		game.passesUntilRoom(4);
 		game.myCanvas.myTitlesRequested = true;
 		game.passes(60);
-		assertTrue(game.frame().stream().anyMatch(l -> l.startsWith("text ") && l.endsWith(" \"(C)2013 Example Studio\"")),
-			game.frame().toString());
+		assertTrue(game.shows("(C)2013 Example Studio"), game.frame().toString());
 	}
 }

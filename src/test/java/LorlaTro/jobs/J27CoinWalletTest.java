@@ -37,6 +37,6 @@ class J27CoinWalletTest {
 		CustomEventHandler._GetCoinBalance__198(store);
 		game.passes(2);
 		assertEquals(1728000, Variables.global_intCloud[129]);
-		assertTrue(game.frame().stream().anyMatch(l -> l.startsWith("text ") && l.endsWith(" \"600\"")), game.frame().toString());
+		assertTrue(game.shows("600"), game.frame().toString());
 	}
 }

@@ -28,7 +28,7 @@ class J28BadgeTest {
 		assertEquals("FirstLanding", ResourceManager.getBadgeText(badge, 0), "the text the popup's id gives");
 		assertEquals(1, game.printed().split("badge: FirstLanding unlocked\n", -1).length - 1);
 
-		menuItem(game, "Restart level"); // puts back the landing count taken on entry
+		game.menuItem("Restart level"); // puts back the landing count taken on entry
 		game.passes(10);
 		landing(game);
 		game.passes(3);
@@ -41,19 +41,5 @@ class J28BadgeTest {
 		int landings = Variables.global_intCloud[148];
 		for (int i = 0; i < 600 && Variables.global_intCloud[148] == landings; i++)
 			game.passes(1);
-	}
-
-	/** Pause and resume as the device does, then a tap on the menu item's text. */
-	private static void menuItem(GameRun game, String label) {
-		game.myCanvas.gameEnteringPause();
-		game.myCanvas.gameReturningFromPause();
-		game.passes(1);
-		for (String line : game.frame())
-			if (line.endsWith(" \"" + label + "\"")) {
-				String[] xy = line.substring(5, line.indexOf(' ', 5)).split(",");
-				game.tap(Integer.parseInt(xy[0]) + 4, Integer.parseInt(xy[1]) + 8);
-				return;
-			}
-		throw new AssertionError(label + " is not shown: " + game.frame());
 	}
 }

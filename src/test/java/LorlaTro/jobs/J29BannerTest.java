@@ -30,11 +30,7 @@ class J29BannerTest {
 		game.myCanvas.gameReturningFromPause();
 		game.passes(1);
 		assertEquals("[banner: show at 49, banner: hide]", banners(game));
-		for (String line : game.frame())
-			if (line.endsWith(" \"Resume\"")) {
-				String[] xy = line.substring(5, line.indexOf(' ', 5)).split(",");
-				game.tap(Integer.parseInt(xy[0]) + 4, Integer.parseInt(xy[1]) + 8);
-			}
+		game.tapText("Resume");
 		assertEquals("[banner: show at 49, banner: hide, banner: reshow]", banners(game));
 	}
 
