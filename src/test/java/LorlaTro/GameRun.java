@@ -39,6 +39,22 @@ public final class GameRun {
 			throw new AssertionError("still in room " + room() + ", not " + room);
 	}
 
+	/** Runs passes until no sprite of the type is drawn; fails after 600. */
+	public void passesUntilGone(int type) {
+		for (int i = 0; i < 600 && sprites(type).length > 0; i++)
+			myCanvas.runPass();
+		if (sprites(type).length > 0)
+			throw new AssertionError("sprite type " + type + " still there");
+	}
+
+	/** Runs passes until a sprite of the type is drawn; fails after 600. */
+	public void passesUntilShown(int type) {
+		for (int i = 0; i < 600 && sprites(type).length == 0; i++)
+			myCanvas.runPass();
+		if (sprites(type).length == 0)
+			throw new AssertionError("no sprite of type " + type);
+	}
+
 	/** A tap as the device makes it: the press and the release a few passes apart. */
 	public void tap(int x, int y) {
 		myCanvas.pointerPressed(x, y, 0);

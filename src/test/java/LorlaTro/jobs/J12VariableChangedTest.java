@@ -23,8 +23,7 @@ class J12VariableChangedTest {
 		game.myCanvas.setNextLevel(7, false, false); // the request room 6 makes when it moves on
 		game.passesUntilRoom(7);
 		game.passes(1); // the start screen freezes the level
-		for (int i = 0; i < 200 && game.sprites(256).length > 0; i++)
-			game.passes(1); // until it closes and unfreezes the score display
+		game.passesUntilGone(256); // until it closes and unfreezes the score display
 
 		make(103, 400, 250);
 		make(235, 400, 250);

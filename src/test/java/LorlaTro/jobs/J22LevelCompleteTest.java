@@ -22,8 +22,7 @@ class J22LevelCompleteTest {
 		game.toMainMenu();
 		game.myCanvas.setNextLevel(7, false, false); // the request room 6 makes when it moves on
 		game.passesUntilRoom(7);
-		for (int i = 0; i < 600 && game.sprites(157).length == 0; i++)
-			game.passes(1); // the plane lands: the results screen comes
+		game.passesUntilShown(157); // the plane lands: the results screen comes
 		int results = game.sprites(157)[0], level = Variables.global_intPersistent[0];
 
 		Variables.global_intVolatile[38] = 8640; // 3 stars earned

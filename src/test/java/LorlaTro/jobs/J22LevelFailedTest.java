@@ -20,8 +20,7 @@ class J22LevelFailedTest {
 		game.myCanvas.setNextLevel(7, false, false); // the request room 6 makes when it moves on
 		game.passesUntilRoom(7);
 		game.passes(1);
-		for (int i = 0; i < 200 && game.sprites(256).length > 0; i++)
-			game.passes(1); // until the start screen closes and unfreezes the level
+		game.passesUntilGone(256); // until the start screen closes and unfreezes the level
 
 		CustomEventHandler._PlaneCrashed__39(game.sprites(39)[0]);
 		game.passes(4000 / 33 + 3);

@@ -23,8 +23,7 @@ class J25NoAdsTest {
 		game.myCanvas.setNextLevel(7, false, false); // the request room 6 makes when it moves on
 		game.passesUntilRoom(7);
 		game.passes(1);
-		for (int i = 0; i < 200 && game.sprites(256).length > 0; i++)
-			game.passes(1); // until the start screen closes and unfreezes its ad button
+		game.passesUntilGone(256); // until the start screen closes and unfreezes its ad button
 
 		game.tapSprite(game.sprites(289)[0]);
 		assertTrue(game.printed().contains("purchase: no_ads -> failed (unpaid)\n"), game.printed());

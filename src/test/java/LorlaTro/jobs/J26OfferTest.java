@@ -32,8 +32,7 @@ class J26OfferTest {
 		game.passes(3);
 		assertEquals(0, Variables.global_intCloud[129], "kept while the popup is frozen");
 
-		for (int i = 0; i < 200 && game.sprites(256).length > 0; i++)
-			game.passes(1); // until the start screen closes
+		game.passesUntilGone(256); // until the start screen closes
 		game.passes(2);
 		assertEquals(144000, Variables.global_intCloud[129]);
 		assertEquals(144000, Variables.global_intVolatile[83], "the coins awarded");

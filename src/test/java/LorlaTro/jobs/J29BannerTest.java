@@ -20,8 +20,7 @@ class J29BannerTest {
 		game.toMainMenu();
 		game.myCanvas.setNextLevel(7, false, false); // the request room 6 makes when it moves on
 		game.passesUntilRoom(7);
-		for (int i = 0; i < 600 && game.sprites(157).length == 0; i++)
-			game.passes(1); // the plane lands: the results screen comes
+		game.passesUntilShown(157); // the plane lands: the results screen comes
 		Variables.firstSprite = game.sprites(157)[0];
 		SubFunctions_1.__partialMethod8();
 		assertEquals("[banner: show at 49]", banners(game));
