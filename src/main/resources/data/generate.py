@@ -2,7 +2,8 @@
 """Writes levels.bin, data.bin and strings.txt next to this file.
 
 Run from the repository root: python3 src/main/resources/data/generate.py
-Layout (CONTRACTS.md "Binary data layout"): big-endian; a 1D array is a short count then its
+Layout (Variables.loadArrays, tools/Variables.java:165-206, and the AbstractCanvas.getNext*Array
+readers): big-endian; a 1D array is a short count then its
 elements (short or int); a 2D array is a short row count then that many int arrays. levels.bin is
 one section of short arrays; data.bin holds the six sections Variables.loadArrays reads in order
 (short[], int[], int[][], int[][][], short[][], short[][][]), each a short count then its arrays.
@@ -60,11 +61,23 @@ FAMILIES = {
     # (CustomEventHandler.java:7846-7860); a frozen sprite's timers are parked, so 256 must be in 144
     # or the level never starts. Timer 35 animates and then destroys the unfrozen 255 and 257 members
     # while that freeze holds (TimerEventHandler.java:2467-2553), so they are in 144 too.
-    144: [255, 256, 257],
+    # 289, the no-ads button _Init__256 makes (CustomEventHandler.java:7770), must stay unfrozen
+    # while the start screen shows and goes with it: the closing branch destroys only the unfrozen
+    # 289s (TimerEventHandler.java:2570-2582).
+    144: [255, 256, 257, 289],
+    # The exit dialog's parts that _Init__252 makes (CustomEventHandler.java:7578-7630: 254, 253,
+    # 294; its 154 is its own group) and the level-select dialog's that _Init__285 makes (:8637-8714:
+    # 286, 254, 284, 283): the closing handlers destroy group 148 (_CancelExit__294 :8767, timer
+    # 41 from _CancelExit__283, TimerEventHandler.java:3451).
+    148: [253, 254, 283, 284, 286, 294],
+    # The options popup's parts that _Init__224 makes (CustomEventHandler.java:6958-7022: title
+    # 227, tracks 228, knobs 230 and 229, exit button 297; its 225 is its own group): the closing
+    # handler _ExitOptions__297 destroys group 140 (:8861).
+    140: [227, 228, 229, 230, 297],
 }
 FONT_LISTS = [119, 129, 135, 141, 155, 184]  # preloadFonts(dS[..]), BasicCanvas.java:1304-1984; fonts 0, 1
 
-# ---- Canvas descriptors (Int[k]): one kind per item, 0 text / 1 box (CONTRACTS.md "Data meanings").
+# ---- Canvas descriptors (Int[k]): one kind per item, 0 text / 1 box (tools/CanvasManager.java:9-10).
 # Item counts: the most items any user of the descriptor needs (spec/data.md §1 "Canvas text items").
 CANVAS_ITEMS = {
     0: [1],  # type 342 only: item 0 a box, setParam(0, 1..3) TimerEventHandler.java:3779-3785
@@ -164,7 +177,9 @@ ROOMS = {
     # main menu, levelChangedTo3: P2 type 17 with p0 0 = play -> next room; P4 19, P5 20, P12 22,
     # P13 and P16 type 17 (p0 set by the room code), P15 24 (§4.2.5, §4.4)
     # P0 the main-menu controller 16: back opens the exit dialog (BackButtonEventHandler.java:48-71)
-    3: row(ctrl(16), FILL, anim(17, 281, 40), FILL, anim(19, 20, 160), anim(20, 543, 160), FILL, FILL, FILL,
+    # P1 (no per-position code) the options button 23: its release opens the options popup 224
+    # (TouchEventHandler.java:628, SubFunctions_1.java:599-617), in the screen's empty middle
+    3: row(ctrl(16), anim(23, 375, 215), anim(17, 281, 40), FILL, anim(19, 20, 160), anim(20, 543, 160), FILL, FILL, FILL,
            FILL, FILL, FILL, anim(22, 20, 260), anim(17, 543, 260), FILL, anim(24, 543, 375),
            anim(17, 20, 360)),
     # P0 a level button, p1 0 -> room 5 (§4.2.6); P1 the level-select controller 25: back goes to

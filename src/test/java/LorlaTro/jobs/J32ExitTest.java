@@ -1,5 +1,6 @@
 package LorlaTro.jobs;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,7 +11,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import LorlaTro.GameRun;
 
-/** J32: yes in the exit dialog ends the game. */
+/** J32: yes in the exit dialog ends the game; no closes the whole dialog. */
 class J32ExitTest {
 
 	@Test
@@ -20,6 +21,14 @@ class J32ExitTest {
 		// The main-menu controller's back rule opens the dialog.
 		game.back();
 		assertFalse(game.myCanvas.hasExited());
+		game.tapSprite(game.sprites(294)[0]); // No
+		for (int part : new int[] {154, 253, 254, 294})
+			assertEquals(0, game.sprites(part).length, "dialog part " + part);
+		game.tap(240, 300); // where Yes stood
+		assertFalse(game.myCanvas.hasExited());
+
+		game.back();
+		assertEquals(1, game.sprites(253).length, "the dialog opens again, once");
 		game.tapSprite(game.sprites(253)[0]);
 		assertTrue(game.myCanvas.hasExited());
 	}

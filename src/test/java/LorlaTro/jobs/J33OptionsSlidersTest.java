@@ -1,6 +1,7 @@
 package LorlaTro.jobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 
@@ -8,7 +9,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import LorlaTro.GameRun;
-import LorlaTro.LevelInitData;
 import LorlaTro.tools.Configuration;
 import LorlaTro.tools.Variables;
 import platforms.base.ResourceManager;
@@ -20,11 +20,7 @@ class J33OptionsSlidersTest {
 	void draggingTheSlidersSetsTheVolumes(@TempDir Path storage) {
 		GameRun game = new GameRun(storage);
 		game.toMainMenu();
-		// Room 3's row has no options button (type 23): one is made as the game makes sprites.
-		int button = LevelInitData.createAnimatableSprite(23, 0, 0, Integer.MAX_VALUE, false,
-				ResourceManager.mySpriteToDefaultAnimationMapping[23], true);
-		LevelInitData.onNewSprite(button);
-		game.tapSprite(button);
+		game.tapSprite(game.sprites(23)[0]); // the main menu's options button
 		assertEquals(1, game.sprites(224).length, "the options popup");
 
 		drag(game, 25, 400); // the sound knob 229 lies on top of the music knob 230
@@ -36,6 +32,15 @@ class J33OptionsSlidersTest {
 		assertEquals((300 - 220) * 288000 / 300, Variables.global_intCloud[144]);
 		assertEquals(26, Configuration.getMusicVolume());
 		assertEquals(26, ResourceManager.getCategoryVolume(1));
+
+		game.tapSprite(game.sprites(297)[0]); // the popup's exit button
+		for (int part : new int[] {225, 227, 228, 229, 230, 297})
+			assertEquals(0, game.sprites(part).length, "popup part " + part);
+		// The in-game menu shows the volumes in steps of 25 (BasicCanvas.initMenusCommonComponents).
+		game.myCanvas.gameEnteringPause();
+		game.myCanvas.gameReturningFromPause();
+		game.passes(1);
+		assertTrue(game.shows("Sound: < 50 >") && game.shows("Music: < 25 >"), game.frame().toString());
 	}
 
 	/** A finger pressed at (fromX, 25) and dragged along the row to toX. */
