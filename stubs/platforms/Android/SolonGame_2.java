@@ -1,9 +1,10 @@
 /*
  * Stand-in for the engine's platform layer (plain Java, no Android): replaces the application
- * object (file access, ads, billing, offer wall, coins, badges, cloud values) and plays the part of
- * the phone. Each call that asks the outside world for something prints one line and gets the
- * plain answer of a device without those services. main() starts the game and reads the device
- * commands from standard input.
+ * object (file access, ads, billing, offer wall, coins, badges, cloud values, the Playscape SDK's
+ * start-up, which reports "still starting" for about a second and then its failure) and plays the
+ * part of the phone. Each call that asks the outside world for something prints one line and gets
+ * the plain answer of a device without those services. main() starts the game and reads the
+ * device commands from standard input.
  */
 package platforms.Android;
 
@@ -31,7 +32,9 @@ public class SolonGame_2 {
 	/** The device's screen, kept for `look`. */
 	private Canvas myDevice;
 	private boolean myIsBannerShown;
-	private boolean myIsPlayscapeStatusReported;
+	/** Polls of the Playscape start-up status so far. */
+	private int myPlayscapePolls;
+	private static final int PLAYSCAPE_START_POLLS = 30;
 	/** The cloud values last sent by updateCloudVariables. */
 	private final Hashtable<Object, Object> myCloudValues = new Hashtable<Object, Object>();
 	/** Coin balance per currency id. */
@@ -75,12 +78,18 @@ public class SolonGame_2 {
 		return false;
 	}
 
-	/** 3 (failure: no SDK here) on the first call, then 0 (nothing to report). */
+	/**
+	 * As an SDK's start-up takes a while: 1 (still starting) for the first PLAYSCAPE_START_POLLS
+	 * polls (about a second of 33 ms passes), then 3 (failure: no SDK here) once, then 0 (nothing
+	 * to report).
+	 */
 	public int getPlayscapeInitStatus() {
-		if (myIsPlayscapeStatusReported) {
+		if (myPlayscapePolls > PLAYSCAPE_START_POLLS) {
 			return 0;
 		}
-		myIsPlayscapeStatusReported = true;
+		if (myPlayscapePolls++ < PLAYSCAPE_START_POLLS) {
+			return 1;
+		}
 		System.out.println("playscape: init failed (no SDK here)");
 		return 3;
 	}

@@ -172,7 +172,14 @@ def row(*segments):
 
 ROOMS = {
     0: row(ctrl(1)),  # loading controller: _progressUpdate__1 -> setNextLevel(2) (spec/data.md §4.2.1)
-    1: row(ctrl(11)),  # advance controller: any release -> _MovetoTitle__11, next room (§4.2.3)
+    # the sync room, levelChangedTo1 (LevelInitData.java:10465-10521): P0 the advance controller 11,
+    # any release -> _MovetoTitle__11, next room (§4.2.3); P1, P2, P3 and P6 get rows 52, 53, 54 and
+    # 55, which only the factory cases of types 5, 6, 7 and 10 apply (LevelInitData.java:749-780):
+    # 5 builds the promotions and steps to the next room (_init__5, BasicCanvas.java:674-680),
+    # 6 takes the Playscape result (PlayscapeInitEventHandler.java:79), 7 and 10 are moved by
+    # group 5's steps (CustomEventHandler.java:9275-9295). Places on the black screen.
+    1: row(ctrl(11), canvas(5, 0, 0), canvas(6, 386, 300), canvas(7, -10, 100), FILL, FILL,
+           canvas(10, 375, 380)),
     2: row(ctrl(112)),  # advance controller 112 (§4.2.4)
     # main menu, levelChangedTo3: P2 type 17 with p0 0 = play -> next room; P4 19, P5 20, P12 22,
     # P13 and P16 type 17 (p0 set by the room code), P15 24 (§4.2.5, §4.4)
