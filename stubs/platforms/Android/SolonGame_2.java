@@ -2,16 +2,21 @@
  * Stand-in for the engine's platform layer (plain Java, no Android): replaces the application
  * object (file access, ads, billing, offer wall, coins, badges, cloud values) and plays the part of
  * the phone. Each call that asks the outside world for something prints one line and gets the
- * plain answer of a device without those services. main() starts the game and reads the device
- * commands from standard input.
+ * plain answer of a device without those services. The cloud values are kept in one file in the
+ * storage folder (PersistenceStorage record "CloudValues"), so they outlive the program. main()
+ * starts the game and reads the device commands from standard input.
  */
 package platforms.Android;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Hashtable;
@@ -32,8 +37,8 @@ public class SolonGame_2 {
 	private Canvas myDevice;
 	private boolean myIsBannerShown;
 	private boolean myIsPlayscapeStatusReported;
-	/** The cloud values last sent by updateCloudVariables. */
-	private final Hashtable<Object, Object> myCloudValues = new Hashtable<Object, Object>();
+	/** The record that holds the cloud values sent by updateCloudVariables, as a Hashtable. */
+	private static final String CLOUD_RECORD = "CloudValues";
 	/** Coin balance per currency id. */
 	private final Map<String, Integer> myCoins = new HashMap<String, Integer>();
 	private final Set<String> myUnlockedBadges = new HashSet<String>();
@@ -85,15 +90,34 @@ public class SolonGame_2 {
 		return 3;
 	}
 
-	/** Keeps what it is sent. */
-	public void updateCloudVariables(Hashtable values) {
-		myCloudValues.putAll(values);
+	/** Adds what it is sent to the cloud values in the record. */
+	public void updateCloudVariables(Hashtable values) throws IOException {
+		Hashtable<Object, Object> cloud = cloudValues();
+		cloud.putAll(values);
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(cloud);
+		}
+		PersistenceStorage.set(CLOUD_RECORD, bytes.toByteArray());
 		System.out.println("cloud: " + values.size() + " values saved");
 	}
 
 	/** The value last sent under key, or null. */
 	public Object getCloudValue(String key) {
-		return myCloudValues.get(key);
+		return cloudValues().get(key);
+	}
+
+	/** The cloud values in the record; none when there is no record or it can't be read. */
+	@SuppressWarnings("unchecked")
+	private static Hashtable<Object, Object> cloudValues() {
+		byte[] record = PersistenceStorage.get(CLOUD_RECORD);
+		if (record != null) {
+			try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(record))) {
+				return (Hashtable<Object, Object>) in.readObject();
+			} catch (IOException | ClassNotFoundException e) {
+			}
+		}
+		return new Hashtable<Object, Object>();
 	}
 
 	/** No billing here: every purchase is answered as failed (unpaid). */

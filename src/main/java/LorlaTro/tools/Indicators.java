@@ -49,14 +49,14 @@ public final class Indicators {
 		return manager.getSprite(spriteIndex).myPhysicalSprite.getLogicalZ();
 	}
 
-	/** Precise width of the sprite, scaled. */
+	/** Precise width of the sprite, unscaled (the drawn size is getAABB's). */
 	public static int getSpriteWidth(GameManager manager, int spriteIndex) {
-		return manager.getSprite(spriteIndex).myPhysicalSprite.getLogicalWidth();
+		return manager.getSprite(spriteIndex).myPhysicalSprite.myWidth;
 	}
 
-	/** Precise height of the sprite, scaled. */
+	/** Precise height of the sprite, unscaled. */
 	public static int getSpriteHeight(GameManager manager, int spriteIndex) {
-		return manager.getSprite(spriteIndex).myPhysicalSprite.getLogicalHeight();
+		return manager.getSprite(spriteIndex).myPhysicalSprite.myHeight;
 	}
 
 	/** Precise horizontal velocity of the sprite. */

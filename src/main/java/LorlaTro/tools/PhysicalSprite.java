@@ -63,7 +63,7 @@ public class PhysicalSprite {
 	BasicSprite myOwner;
 	private CanvasManager myCanvasManager;
 	private int myX, myY, myZ;
-	private int myWidth, myHeight;
+	int myWidth, myHeight;
 	private int myAngle;
 	private boolean myVisible;
 	private int myTransformation;
