@@ -25,7 +25,8 @@ class J03LoadingScreenTest {
 		int filling = ((SpriteCollection) Variables.property4.get(bar)).retrieveFirstSprite();
 		assertEquals(((MutableInteger) Variables.property0.get(bar)).Value,
 				game.sprite(filling).myPhysicalSprite.XScale, "the filling spans the whole bar");
-		// The frame of the loading room's last pass: the fill (333/171) reaches the bar's (330) right end, the cap (the last 333/0) sits there.
+		// The frame of the loading room's last pass: the fill (333/171) reaches the bar's (330)
+		// right end, the cap (the last 333/0) sits there.
 		List<String> frame = game.frame();
 		int[] track = box(frame, "330/0"), fill = box(frame, "333/171"), cap = box(frame, "333/0");
 		assertTrue(Math.abs(track[1] - fill[1]) <= 4 && Math.abs(fill[1] - cap[0]) <= 4, frame.toString());
