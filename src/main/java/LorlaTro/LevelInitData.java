@@ -10635,7 +10635,7 @@ if (iii <= 79) {
     /**
      * Announces a sprite whose setup is done: it registers the sprite with PositionEventHandler,
      * so its first position is only a baseline, and runs the creation events of its groups
-     * (CustomEventHandler._init__1 for group 1, _init__5 for group 5). It sets no property and
+     * (_init__1, _init__5 and those each group's name ties to it). It sets no start property and
      * calls no _Init__N event; the callers do that. -1 (nothing was created) is ignored.
      * Variables.firstSprite, groupElementIndex and groupElements come back as they were.
      */
@@ -10657,6 +10657,25 @@ if (iii <= 79) {
                     break;
                 case 5:
                     LorlaTro.events.CustomEventHandler._init__5(id);
+                    break;
+                case 16: // the main-menu controller
+                    LorlaTro.events.CustomEventHandler._GetCoinBalance__16(id);
+                    break;
+                case 39: // the plane, made when a level starts
+                    LorlaTro.events.CustomEventHandler._AnalyticsLevelStarted__39(id);
+                    break;
+                case 155: // the failure canvas, timer 1 after _PlaneCrashed__39
+                    LorlaTro.events.CustomEventHandler._AnalyticsLevelFail__155(id);
+                    break;
+                case 157: // the results canvas, timer 3 (TimerEventHandler.java:199-204); reads firstSprite, the id
+                    SubFunctions_1.__partialMethod8();
+                    break;
+                case 198: // the store; the balance first (CustomEventHandler.java:5770-5773)
+                    LorlaTro.events.CustomEventHandler._GetCoinBalance__198(id);
+                    LorlaTro.events.CustomEventHandler._AnalyticsEnterStore__198(id);
+                    break;
+                case 339: // the badge popup: its property12 handler (BasicCanvas.java:686-709) needs these parts
+                    LorlaTro.events.CustomEventHandler._CreateParts__339(id);
                     break;
             }
         }

@@ -1,6 +1,7 @@
 package LorlaTro.jobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 
@@ -13,7 +14,7 @@ import LorlaTro.events.GameManager;
 import LorlaTro.tools.Variables;
 import platforms.Android.SolonGame_2;
 
-/** J22: the stars and the level high score of a completed level are kept (the results screen's lost rules, §4.3, called here). */
+/** J22: the results screen reports the completed level; its stars and the level high score are kept (the results screen's lost rules, §4.3, called here). */
 class J22LevelCompleteTest {
 
 	@Test
@@ -24,6 +25,7 @@ class J22LevelCompleteTest {
 		game.passesUntilRoom(7);
 		game.passesUntilShown(157); // the plane lands: the results screen comes
 		int results = game.sprites(157)[0], level = Variables.global_intPersistent[0];
+		assertTrue(game.printed().contains("analytics: /custom/Level1/Completed/Coins0/Bucks0/PlayTime"), game.printed());
 
 		Variables.global_intVolatile[38] = 8640; // 3 stars earned
 		CustomEventHandler._SetNumberOfStars__157(results, level);

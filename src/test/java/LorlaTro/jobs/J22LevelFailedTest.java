@@ -1,6 +1,7 @@
 package LorlaTro.jobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 
@@ -10,7 +11,7 @@ import org.junit.jupiter.api.io.TempDir;
 import LorlaTro.GameRun;
 import LorlaTro.events.CustomEventHandler;
 
-/** J22: a crashed plane fails the level: the failure screen (155) comes, not the results (the crash called as the collision handler calls it: room 7 has nothing to crash into). */
+/** J22: a crashed plane fails the level: the failure screen (155) comes and reports the failure, not the results (the crash called as the collision handler calls it: room 7 has nothing to crash into). */
 class J22LevelFailedTest {
 
 	@Test
@@ -27,5 +28,6 @@ class J22LevelFailedTest {
 		assertEquals(0, game.sprites(39).length, "the plane is gone");
 		assertEquals(1, game.sprites(155).length, "the failure screen");
 		assertEquals(0, game.sprites(157).length, "no results screen");
+		assertTrue(game.printed().contains("analytics: /custom/Level1/Failed/Coins0/Bucks0/PlayTime"), game.printed());
 	}
 }

@@ -11,12 +11,11 @@ import org.junit.jupiter.api.io.TempDir;
 
 import LorlaTro.GameRun;
 import LorlaTro.LevelInitData;
-import LorlaTro.events.CustomEventHandler;
 import LorlaTro.tools.Variables;
 import platforms.Android.SolonGame_2;
 import platforms.base.ResourceManager;
 
-/** J23: a store buy takes the price when the coins cover it, not otherwise (the store's lost creation rules, §4.3, made here). */
+/** J23: the store reads the wallet on entry; a store buy takes the price when the coins cover it, not otherwise (the store's lost creation rules, §4.3, made here). */
 class J23StoreTest {
 
 	private static final String COINS = "7105f940-8431-4195-a8c2-b100615b284e";
@@ -27,7 +26,7 @@ class J23StoreTest {
 		game.toMainMenu();
 		SolonGame_2.Instance.earnCoins(720000, COINS); // the wallet holds 250 coins, the first item's price
 		game.tapSprite(game.sprites(22)[0]);
-		CustomEventHandler._GetCoinBalance__198(game.sprites(198)[0]); // the store reads the wallet
+		assertTrue(game.printed().contains("analytics: /custom/Price1/Store/Src0/Enter/Coins250/Bucks0\n"), game.printed());
 		LevelInitData.onNewSprite(LevelInitData.createAnimatableSprite(203, 300 * 2880, 100 * 2880,
 				Integer.MAX_VALUE, false, ResourceManager.mySpriteToDefaultAnimationMapping[203], true));
 		int buy = LevelInitData.createAnimatableSprite(212, 300 * 2880, 300 * 2880, Integer.MAX_VALUE, false,

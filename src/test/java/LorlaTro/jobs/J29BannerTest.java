@@ -8,10 +8,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import LorlaTro.GameRun;
-import LorlaTro.SubFunctions_1;
-import LorlaTro.tools.Variables;
 
-/** J29: the results screen shows the banner while ads are on; the in-game menu hides it and Resume shows it again (the results screen's lost rule, §4.3, called here). */
+/** J29: the results screen shows the banner while ads are on; the in-game menu hides it and Resume shows it again. */
 class J29BannerTest {
 
 	@Test
@@ -21,8 +19,6 @@ class J29BannerTest {
 		game.myCanvas.setNextLevel(7, false, false); // the request room 6 makes when it moves on
 		game.passesUntilRoom(7);
 		game.passesUntilShown(157); // the plane lands: the results screen comes
-		Variables.firstSprite = game.sprites(157)[0];
-		SubFunctions_1.__partialMethod8();
 		assertEquals("[banner: show at 49]", banners(game));
 
 		game.myCanvas.gameEnteringPause();

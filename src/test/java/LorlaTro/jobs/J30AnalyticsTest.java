@@ -1,6 +1,7 @@
 package LorlaTro.jobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
 import java.util.List;
@@ -11,7 +12,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import LorlaTro.GameRun;
 
-/** J30: entering a room from 3 on reports the page view "/room/N-3"; rooms 0 to 2 report none. */
+/** J30: entering a room from 3 on reports the page view "/room/N-3"; rooms 0 to 2 report none; the first level reports its start. */
 class J30AnalyticsTest {
 
 	@Test
@@ -27,6 +28,7 @@ class J30AnalyticsTest {
 		game.tap(400, 240);
 		game.passesUntilRoom(7);
 		assertEquals(List.of("/room/0", "/room/1", "/room/2", "/room/3", "/room/4"), roomViews(game));
+		assertTrue(game.printed().contains("analytics: /custom/Level1/Started/Coins0/Bucks0/Source"), game.printed());
 	}
 
 	private static List<String> roomViews(GameRun game) {
