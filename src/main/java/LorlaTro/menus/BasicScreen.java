@@ -203,6 +203,8 @@ public class BasicScreen
 	 */
 	public void dispatchPointer(int x, int y, boolean longPress)
 	{
+		if (!isVisible())
+			return;
 		int barTop = getYForChild() + getHeightForChild();
 		if ((myStyle & STYLE_SOFT_KEYS) != 0 && y >= barTop && y < myY + getHeight())
 			dispatchSoftKey(x < myX + myWidth / 2);
