@@ -309,7 +309,7 @@ public class Highscores extends BasicScreen implements CommandListener
               false,
               -1);
       int x = getX() + CONST_BORDER_WIDTH + CONST_NAME_POSITION;
-      new MutableString().append(name);
+      myFont.draw(g, new MutableString().append(name), x, y, 20, false, -1);
       //draw score
       MutableString mutableScore = new MutableString().append(score);
       myFont.draw(g, mutableScore, getWidth()/2,y,1,false,-1);

@@ -31,5 +31,11 @@ class J18HighScoresTest {
 		assertEquals("0042", new String(record, 2 + nameLength, record[1 + nameLength]));
 		assertEquals(0, record[2 + nameLength + 4], "not marked as after a restart");
 		assertTrue(game.frame().stream().anyMatch(l -> l.startsWith("text ") && l.endsWith(" - 0042\"")), game.frame().toString());
+
+		for (int letter = 0; letter < 3; letter++)
+			game.myCanvas.keyPressed(0x100);
+		game.passes(2);
+		assertTrue(game.frame().stream().anyMatch(l -> l.startsWith("text ") && l.endsWith("\"AAA\"")),
+				"the table shows the row's name: " + game.frame());
 	}
 }
