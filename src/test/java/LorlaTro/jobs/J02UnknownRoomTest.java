@@ -9,7 +9,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import LorlaTro.GameRun;
 
-/** J2 (issue 8): a request for a room the game does not have ends in room 2, where the game stays. */
+/** J2: a request for a room the game does not have ends in room 2, where the game stays. */
 class J02UnknownRoomTest {
 
 	@Test
